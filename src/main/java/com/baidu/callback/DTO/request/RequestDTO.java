@@ -1,0 +1,4 @@
+package com.baidu.callback.DTO.request;
+
+public interface RequestDTO {
+}
