@@ -1,0 +1,25 @@
+package com.baidu.callback.DTO.request.insurance;
+
+import com.baidu.callback.DTO.request.RequestDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "Message")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(propOrder = {"Body"})
+public class Message implements RequestDTO {
+    @XmlElement( name = "Body")
+    private Body Body;
+
+    public Body getBody() {
+        return Body;
+    }
+
+    public void setBody(Body body) {
+        Body = body;
+    }
+}
