@@ -4,6 +4,7 @@ import com.baidu.callback.DTO.request.insurance.Message;
 import com.baidu.callback.DTO.response.ResponseDTO;
 import com.baidu.callback.rest.baidu.server.RestService;
 import com.baidu.callback.sign.impl.SignImpl;
+import com.baidu.exception.SignVerifyException;
 import com.baidu.tool.JAXBTool;
 import com.baidu.tool.RsaUtil;
 
@@ -47,6 +48,7 @@ public class RestImpl implements RestService {
             boolean status = RsaUtil.doCheck(paramStr, sign, pubKey, "UTF-8");
             if (!status) {
                 System.out.println("verify sign fail");
+                throw new SignVerifyException("verify sign fail");
             }
 
             //构建返回信息
@@ -59,7 +61,9 @@ public class RestImpl implements RestService {
             e.printStackTrace();
         }finally {
             try {
-                responseXml = JAXBTool.marshal(responseDTO);
+                if (responseXml.isEmpty()) {
+                    responseXml = JAXBTool.marshal(responseDTO);
+                }
             } catch (JAXBException e) {
                 e.printStackTrace();
             } catch (IOException e) {
