@@ -3,7 +3,6 @@ package com.baidu.callback.rest.baidu.server.impl;
 import com.baidu.callback.DTO.request.insurance.Message;
 import com.baidu.callback.DTO.response.ResponseDTO;
 import com.baidu.callback.rest.baidu.server.RestService;
-import com.baidu.callback.sign.impl.SignImpl;
 import com.baidu.exception.SignVerifyException;
 import com.baidu.tool.JAXBTool;
 import com.baidu.tool.RsaUtil;
@@ -31,10 +30,7 @@ public class RestImpl implements RestService {
         System.out.println("");
 
         String responseXml = "";
-        ResponseDTO responseDTO = null;
-        responseDTO = new ResponseDTO();
-
-        new SignImpl();
+        ResponseDTO responseDTO = new ResponseDTO();
 
         try{
             // unmarshal xml to object
