@@ -48,9 +48,9 @@ public class RestImpl implements RestService {
             }
 
             //构建返回信息
-            com.baidu.callback.DTO.response.baidu.Message message1 = new com.baidu.callback.DTO.response.baidu.Message();
+            com.baidu.callback.DTO.response.baidu.Message responseMessage = new com.baidu.callback.DTO.response.baidu.Message();
 
-            responseXml = JAXBTool.marshal(message1);
+            responseXml = JAXBTool.marshal(responseMessage);
 
 
         }catch (Exception e){
