@@ -39,7 +39,7 @@ public class RestImpl implements RestService {
             // 验签
             String sign = message.getBody().getSign();
             message.getBody().setSign(null);
-            Map paramMap = RsaUtil.getSortMap("Message",message,new HashMap<String, String>());
+            Map<String, String> paramMap = RsaUtil.getSortMap("Message",message,new HashMap<String, String>());
             String paramStr = RsaUtil.map2SortedStr(paramMap);
             boolean status = RsaUtil.doCheck(paramStr, sign, pubKey, "UTF-8");
             if (!status) {
